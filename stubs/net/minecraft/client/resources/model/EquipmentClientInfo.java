@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EquipmentClientInfo.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public interface EquipmentClientInfo {
+    enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+
+    record Layer(Identifier textureId) {
+    }
+}

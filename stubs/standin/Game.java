@@ -1,0 +1,44 @@
+// Stand-in for Minecraft and its mod loader, as the client: loads the mod and fires the events it listens to.
+package standin;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Game {
+    public final IEventBus bus = BusBuilder.builder().build();
+    public final RegisterEvent registry = new RegisterEvent();
+
+    public Game() throws Exception {
+        Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+            String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+            Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader());
+            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+                bus.register(type);
+            }
+            if (type.isAnnotationPresent(Mod.class)) {
+                type.getConstructor(IEventBus.class).newInstance(bus);
+            }
+        }
+        bus.post(registry);
+    }
+
+    public static void main(String[] args) throws Exception {
+        Game game = new Game();
+        game.registry.ids.forEach((value, id) -> {
+            if (value instanceof Item item) {
+                System.out.println(id + " " + item.properties.armorType + " defense " + item.properties.material.defense().get(item.properties.armorType));
+            }
+        });
+    }
+}
