@@ -3,14 +3,20 @@ package standin;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
@@ -35,10 +41,17 @@ public class Game {
 
     public static void main(String[] args) throws Exception {
         Game game = new Game();
-        game.registry.ids.forEach((value, id) -> {
+        Map<Object, Identifier> ids = game.registry.ids;
+        ids.forEach((value, id) -> {
             if (value instanceof Item item) {
                 System.out.println(id + " " + item.properties.armorType + " defense " + item.properties.material.defense().get(item.properties.armorType));
             }
+            if (value instanceof CreativeModeTab tab) {
+                List<Item> shown = new ArrayList<>();
+                tab.displayItems.accept(null, shown::add);
+                System.out.println("tab " + id + " titled " + tab.title.key() + ", icon " + ids.get(tab.icon.get().getItem()) + ", lists " + shown.stream().map(ids::get).toList());
+            }
         });
+        System.out.println("Combat tab gets " + game.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items.stream().map(ids::get).toList());
     }
 }

@@ -3,14 +3,22 @@ package valsano;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static valsano.init.WoodenArmorPluseTenModItems.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
+import valsano.init.WoodenArmorPluseTenModTabs;
 
 class WoodenArmorPluseTenModTest {
     static Game game;
@@ -28,5 +36,23 @@ class WoodenArmorPluseTenModTest {
                 "valsano:wooden_leggings Leggings LEGGINGS 2", "valsano:wooden_boots Boots BOOTS 1"),
                 pieces.stream().map(item -> game.registry.ids.get(item) + " " + item.getClass().getSimpleName() + " "
                         + item.properties.armorType + " " + item.properties.material.defense().get(item.properties.armorType)).toList());
+    }
+
+    @Test
+    void modTabListsTheFourUnderTheChestplate() {
+        CreativeModeTab tab = WoodenArmorPluseTenModTabs.WOODEN_ARMORTAB.get();
+        List<Item> shown = new ArrayList<>();
+        tab.displayItems.accept(null, shown::add);
+        assertEquals("valsano:wooden_armortab", game.registry.ids.get(tab).toString());
+        assertEquals("item_group.valsano.wooden_armortab", tab.title.key());
+        assertEquals(WOODEN_CHESTPLATE.get(), tab.icon.get().getItem());
+        assertEquals(pieces, shown);
+    }
+
+    @Test
+    void combatTabAloneGetsTheFour() {
+        assertEquals(pieces, game.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
+        ResourceKey<CreativeModeTab> other = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("building_blocks"));
+        assertEquals(List.of(), game.bus.post(new BuildCreativeModeTabContentsEvent(other)).items);
     }
 }
