@@ -20,38 +20,38 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
-    public final IEventBus bus = BusBuilder.builder().build();
-    public final RegisterEvent registry = new RegisterEvent();
+	public final IEventBus bus = BusBuilder.builder().build();
+	public final RegisterEvent registry = new RegisterEvent();
 
-    public Game() throws Exception {
-        Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-            String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-            Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader());
-            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-            if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
-                bus.register(type);
-            }
-            if (type.isAnnotationPresent(Mod.class)) {
-                type.getConstructor(IEventBus.class).newInstance(bus);
-            }
-        }
-        bus.post(registry);
-    }
+	public Game() throws Exception {
+		Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+				bus.register(type);
+			}
+			if (type.isAnnotationPresent(Mod.class)) {
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			}
+		}
+		bus.post(registry);
+	}
 
-    public static void main(String[] args) throws Exception {
-        Game game = new Game();
-        Map<Object, Identifier> ids = game.registry.ids;
-        ids.forEach((value, id) -> {
-            if (value instanceof Item item) {
-                System.out.println(id + " " + item.properties.armorType + " defense " + item.properties.material.defense().get(item.properties.armorType));
-            }
-            if (value instanceof CreativeModeTab tab) {
-                List<Item> shown = new ArrayList<>();
-                tab.displayItems.accept(null, shown::add);
-                System.out.println("tab " + id + " titled " + tab.title.key() + ", icon " + ids.get(tab.icon.get().getItem()) + ", lists " + shown.stream().map(ids::get).toList());
-            }
-        });
-        System.out.println("Combat tab gets " + game.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items.stream().map(ids::get).toList());
-    }
+	public static void main(String[] args) throws Exception {
+		Game game = new Game();
+		Map<Object, Identifier> ids = game.registry.ids;
+		ids.forEach((value, id) -> {
+			if (value instanceof Item item) {
+				System.out.println(id + " " + item.properties.armorType + " defense " + item.properties.material.defense().get(item.properties.armorType));
+			}
+			if (value instanceof CreativeModeTab tab) {
+				List<Item> shown = new ArrayList<>();
+				tab.displayItems.accept(null, shown::add);
+				System.out.println("tab " + id + " titled " + tab.title.key() + ", icon " + ids.get(tab.icon.get().getItem()) + ", lists " + shown.stream().map(ids::get).toList());
+			}
+		});
+		System.out.println("Combat tab gets " + game.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items.stream().map(ids::get).toList());
+	}
 }

@@ -8,8 +8,8 @@ import valsano.init.WoodenArmorPluseTenModTabs;
 
 @Mod("valsano")
 public class WoodenArmorPluseTenMod {
-    public WoodenArmorPluseTenMod(IEventBus modEventBus) {
-        WoodenArmorPluseTenModItems.REGISTRY.register(modEventBus);
-        WoodenArmorPluseTenModTabs.REGISTRY.register(modEventBus);
-    }
+	public WoodenArmorPluseTenMod(IEventBus modEventBus) {
+		WoodenArmorPluseTenModItems.REGISTRY.register(modEventBus);
+		WoodenArmorPluseTenModTabs.REGISTRY.register(modEventBus);
+	}
 }

@@ -21,38 +21,38 @@ import standin.Game;
 import valsano.init.WoodenArmorPluseTenModTabs;
 
 class WoodenArmorPluseTenModTest {
-    static Game game;
-    static List<Item> pieces;
+	static Game game;
+	static List<Item> pieces;
 
-    @BeforeAll
-    static void load() throws Exception {
-        game = new Game();
-        pieces = Stream.of(WOODEN_HELMET, WOODEN_CHESTPLATE, WOODEN_LEGGINGS, WOODEN_BOOTS).map(DeferredItem::get).toList();
-    }
+	@BeforeAll
+	static void load() throws Exception {
+		game = new Game();
+		pieces = Stream.of(WOODEN_HELMET, WOODEN_CHESTPLATE, WOODEN_LEGGINGS, WOODEN_BOOTS).map(DeferredItem::get).toList();
+	}
 
-    @Test
-    void registersTheFourPieces() {
-        assertEquals(List.of("valsano:wooden_helmet Helmet HELMET 1", "valsano:wooden_chestplate Chestplate CHESTPLATE 3",
-                "valsano:wooden_leggings Leggings LEGGINGS 2", "valsano:wooden_boots Boots BOOTS 1"),
-                pieces.stream().map(item -> game.registry.ids.get(item) + " " + item.getClass().getSimpleName() + " "
-                        + item.properties.armorType + " " + item.properties.material.defense().get(item.properties.armorType)).toList());
-    }
+	@Test
+	void registersTheFourPieces() {
+		assertEquals(List.of("valsano:wooden_helmet Helmet HELMET 1", "valsano:wooden_chestplate Chestplate CHESTPLATE 3",
+				"valsano:wooden_leggings Leggings LEGGINGS 2", "valsano:wooden_boots Boots BOOTS 1"),
+				pieces.stream().map(item -> game.registry.ids.get(item) + " " + item.getClass().getSimpleName() + " "
+						+ item.properties.armorType + " " + item.properties.material.defense().get(item.properties.armorType)).toList());
+	}
 
-    @Test
-    void modTabListsTheFourUnderTheChestplate() {
-        CreativeModeTab tab = WoodenArmorPluseTenModTabs.WOODEN_ARMORTAB.get();
-        List<Item> shown = new ArrayList<>();
-        tab.displayItems.accept(null, shown::add);
-        assertEquals("valsano:wooden_armortab", game.registry.ids.get(tab).toString());
-        assertEquals("item_group.valsano.wooden_armortab", tab.title.key());
-        assertEquals(WOODEN_CHESTPLATE.get(), tab.icon.get().getItem());
-        assertEquals(pieces, shown);
-    }
+	@Test
+	void modTabListsTheFourUnderTheChestplate() {
+		CreativeModeTab tab = WoodenArmorPluseTenModTabs.WOODEN_ARMORTAB.get();
+		List<Item> shown = new ArrayList<>();
+		tab.displayItems.accept(null, shown::add);
+		assertEquals("valsano:wooden_armortab", game.registry.ids.get(tab).toString());
+		assertEquals("item_group.valsano.wooden_armortab", tab.title.key());
+		assertEquals(WOODEN_CHESTPLATE.get(), tab.icon.get().getItem());
+		assertEquals(pieces, shown);
+	}
 
-    @Test
-    void combatTabAloneGetsTheFour() {
-        assertEquals(pieces, game.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
-        ResourceKey<CreativeModeTab> other = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("building_blocks"));
-        assertEquals(List.of(), game.bus.post(new BuildCreativeModeTabContentsEvent(other)).items);
-    }
+	@Test
+	void combatTabAloneGetsTheFour() {
+		assertEquals(pieces, game.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
+		ResourceKey<CreativeModeTab> other = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("building_blocks"));
+		assertEquals(List.of(), game.bus.post(new BuildCreativeModeTabContentsEvent(other)).items);
+	}
 }

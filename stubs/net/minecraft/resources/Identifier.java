@@ -2,12 +2,12 @@
 package net.minecraft.resources;
 
 public record Identifier(String id) {
-    public static Identifier parse(String id) {
-        return new Identifier(id.contains(":") ? id : "minecraft:" + id);
-    }
+	public static Identifier parse(String id) {
+		return new Identifier(id.contains(":") ? id : "minecraft:" + id);
+	}
 
-    @Override
-    public String toString() {
-        return id;
-    }
+	@Override
+	public String toString() {
+		return id;
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceKey<?> registry, Identifier location) {
-    public static <T> ResourceKey<T> create(ResourceKey<T> registry, Identifier location) {
-        return new ResourceKey<>(registry, location);
-    }
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, Identifier location) {
+		return new ResourceKey<>(registry, location);
+	}
 }

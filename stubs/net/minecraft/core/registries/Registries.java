@@ -7,7 +7,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public interface Registries {
-    ResourceKey<Object> SOUND_EVENT = new ResourceKey<>(null, Identifier.parse("sound_event"));
-    ResourceKey<Item> ITEM = new ResourceKey<>(null, Identifier.parse("item"));
-    ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>(null, Identifier.parse("creative_mode_tab"));
+	ResourceKey<Object> SOUND_EVENT = new ResourceKey<>(null, Identifier.parse("sound_event"));
+	ResourceKey<Item> ITEM = new ResourceKey<>(null, Identifier.parse("item"));
+	ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>(null, Identifier.parse("creative_mode_tab"));
 }

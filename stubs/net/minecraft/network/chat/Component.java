@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public record Component(String key) {
-    public static Component translatable(String key) {
-        return new Component(key);
-    }
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
 }

@@ -8,30 +8,30 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    public Component title;
-    public Supplier<ItemStack> icon;
-    public BiConsumer<Object, Consumer<Item>> displayItems;
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public BiConsumer<Object, Consumer<Item>> displayItems;
 
-    public static CreativeModeTab builder() {
-        return new CreativeModeTab();
-    }
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
 
-    public CreativeModeTab title(Component title) {
-        this.title = title;
-        return this;
-    }
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
 
-    public CreativeModeTab icon(Supplier<ItemStack> icon) {
-        this.icon = icon;
-        return this;
-    }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
 
-    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
-        this.displayItems = displayItems;
-        return this;
-    }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
 
-    public CreativeModeTab build() {
-        return this;
-    }
+	public CreativeModeTab build() {
+		return this;
+	}
 }

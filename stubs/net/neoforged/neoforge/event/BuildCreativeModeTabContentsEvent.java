@@ -10,18 +10,18 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-    private final ResourceKey<CreativeModeTab> tabKey;
-    public final List<Item> items = new ArrayList<>();
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public final List<Item> items = new ArrayList<>();
 
-    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-        this.tabKey = tabKey;
-    }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
 
-    public ResourceKey<CreativeModeTab> getTabKey() {
-        return tabKey;
-    }
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
 
-    public void accept(Item item) {
-        items.add(item);
-    }
+	public void accept(Item item) {
+		items.add(item);
+	}
 }

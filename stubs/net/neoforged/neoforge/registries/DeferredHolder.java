@@ -5,19 +5,19 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public class DeferredHolder<R, T extends R> {
-    public final Identifier id;
-    Object value;
+	public final Identifier id;
+	Object value;
 
-    DeferredHolder(Identifier id) {
-        this.id = id;
-    }
+	DeferredHolder(Identifier id) {
+		this.id = id;
+	}
 
-    public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, Identifier id) {
-        return new DeferredHolder<>(id);
-    }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, Identifier id) {
+		return new DeferredHolder<>(id);
+	}
 
-    @SuppressWarnings("unchecked")
-    public T get() {
-        return (T) value;
-    }
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) value;
+	}
 }

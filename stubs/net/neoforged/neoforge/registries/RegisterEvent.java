@@ -8,5 +8,5 @@ import net.minecraft.resources.Identifier;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-    public final Map<Object, Identifier> ids = new LinkedHashMap<>();
+	public final Map<Object, Identifier> ids = new LinkedHashMap<>();
 }

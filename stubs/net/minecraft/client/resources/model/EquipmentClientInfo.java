@@ -4,8 +4,8 @@ package net.minecraft.client.resources.model;
 import net.minecraft.resources.Identifier;
 
 public interface EquipmentClientInfo {
-    enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
 
-    record Layer(Identifier textureId) {
-    }
+	record Layer(Identifier textureId) {
+	}
 }

@@ -9,5 +9,5 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, DeferredHolder<?, ?> equipSound,
-        float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<?> assetId) {
+		float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<?> assetId) {
 }

@@ -5,5 +5,5 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public interface EquipmentAssets {
-    ResourceKey<Object> ROOT_ID = new ResourceKey<>(null, Identifier.parse("equipment_asset"));
+	ResourceKey<Object> ROOT_ID = new ResourceKey<>(null, Identifier.parse("equipment_asset"));
 }

@@ -5,19 +5,19 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
-    private final ItemStack itemStack;
-    public int burnTime;
+	private final ItemStack itemStack;
+	public int burnTime;
 
-    public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-        this.itemStack = itemStack;
-        this.burnTime = burnTime;
-    }
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
 
-    public ItemStack getItemStack() {
-        return itemStack;
-    }
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
 
-    public void setBurnTime(int burnTime) {
-        this.burnTime = burnTime;
-    }
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class RegisterClientExtensionsEvent extends Event {
-    public final Map<Item, IClientItemExtensions> items = new HashMap<>();
+	public final Map<Item, IClientItemExtensions> items = new HashMap<>();
 
-    public void registerItem(IClientItemExtensions extensions, Item... items) {
-        for (Item item : items) {
-            this.items.put(item, extensions);
-        }
-    }
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items) {
+			this.items.put(item, extensions);
+		}
+	}
 }
