@@ -11,12 +11,14 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
@@ -44,7 +46,8 @@ public class Game {
 		Map<Object, Identifier> ids = game.registry.ids;
 		ids.forEach((value, id) -> {
 			if (value instanceof Item item) {
-				System.out.println(id + " " + item.properties.armorType + " defense " + item.properties.material.defense().get(item.properties.armorType));
+				System.out.println(id + " " + item.properties.armorType + " defense " + item.properties.material.defense().get(item.properties.armorType)
+						+ ", burns " + game.bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).burnTime + " ticks");
 			}
 			if (value instanceof CreativeModeTab tab) {
 				List<Item> shown = new ArrayList<>();

@@ -13,7 +13,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -54,5 +56,13 @@ class WoodenArmorPluseTenModTest {
 		assertEquals(pieces, game.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
 		ResourceKey<CreativeModeTab> other = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("building_blocks"));
 		assertEquals(List.of(), game.bus.post(new BuildCreativeModeTabContentsEvent(other)).items);
+	}
+
+	@Test
+	void piecesBurnOneSmeltAndOtherStacksKeepTheirTime() {
+		for (Item piece : pieces) {
+			assertEquals(200, game.bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(piece), 0)).burnTime);
+		}
+		assertEquals(300, game.bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(new Item(new Item.Properties())), 300)).burnTime);
 	}
 }
