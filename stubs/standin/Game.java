@@ -7,16 +7,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.resources.model.EquipmentClientInfo.Layer;
+import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -24,6 +28,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Game {
 	public final IEventBus bus = BusBuilder.builder().build();
 	public final RegisterEvent registry = new RegisterEvent();
+	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 
 	public Game() throws Exception {
 		Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -39,6 +44,7 @@ public class Game {
 			}
 		}
 		bus.post(registry);
+		bus.post(clientExtensions);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -46,8 +52,11 @@ public class Game {
 		Map<Object, Identifier> ids = game.registry.ids;
 		ids.forEach((value, id) -> {
 			if (value instanceof Item item) {
-				System.out.println(id + " " + item.properties.armorType + " defense " + item.properties.material.defense().get(item.properties.armorType)
-						+ ", burns " + game.bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).burnTime + " ticks");
+				ArmorType slot = item.properties.armorType;
+				Identifier asset = Identifier.parse("valsano:wooden");
+				System.out.println(id + " " + slot + " defense " + item.properties.material.defense().get(slot)
+						+ ", burns " + game.bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).burnTime + " ticks, texture "
+						+ game.clientExtensions.items.get(item).getArmorTexture(new ItemStack(item), LayerType.HUMANOID, new Layer(asset), asset));
 			}
 			if (value instanceof CreativeModeTab tab) {
 				List<Item> shown = new ArrayList<>();

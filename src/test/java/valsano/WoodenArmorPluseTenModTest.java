@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -54,8 +55,8 @@ class WoodenArmorPluseTenModTest {
 	@Test
 	void combatTabAloneGetsTheFour() {
 		assertEquals(pieces, game.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
-		ResourceKey<CreativeModeTab> other = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("building_blocks"));
-		assertEquals(List.of(), game.bus.post(new BuildCreativeModeTabContentsEvent(other)).items);
+		assertEquals(List.of(), game.bus.post(new BuildCreativeModeTabContentsEvent(
+				ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("building_blocks")))).items);
 	}
 
 	@Test
@@ -64,5 +65,13 @@ class WoodenArmorPluseTenModTest {
 			assertEquals(200, game.bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(piece), 0)).burnTime);
 		}
 		assertEquals(300, game.bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(new Item(new Item.Properties())), 300)).burnTime);
+	}
+
+	@Test
+	void leggingsAloneTakeTheSecondSheet() {
+		Identifier original = Identifier.parse("valsano:wooden");
+		String sheet = "valsano:textures/models/armor/1000_layer_";
+		assertEquals(List.of(sheet + "1.png", sheet + "1.png", sheet + "2.png", sheet + "1.png"), pieces.stream().map(piece -> game.clientExtensions.items.get(piece)
+				.getArmorTexture(new ItemStack(piece), EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(original), original).toString()).toList());
 	}
 }

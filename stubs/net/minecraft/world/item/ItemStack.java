@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft's ItemStack: a stack of one item.
 package net.minecraft.world.item;
 
-public class ItemStack {
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public Item getItem() {
-		return item;
-	}
+public record ItemStack(Item getItem) {
 }

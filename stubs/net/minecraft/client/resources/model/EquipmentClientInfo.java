@@ -4,7 +4,7 @@ package net.minecraft.client.resources.model;
 import net.minecraft.resources.Identifier;
 
 public interface EquipmentClientInfo {
-	enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	enum LayerType { HUMANOID }
 
 	record Layer(Identifier textureId) {
 	}
