@@ -5,7 +5,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public class DeferredHolder<R, T extends R> {
-	public final Identifier id;
+	final Identifier id;
 	Object value;
 
 	DeferredHolder(Identifier id) {
